@@ -2,7 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.*;
 
 public class Block implements IBlockState {
 	public Item item;
@@ -19,6 +22,11 @@ public class Block implements IBlockState {
 
 	public Block func_177230_c() {
 		return this;
+	}
+
+	// Of the stand-in's blocks only air can be replaced.
+	public boolean isReplaceable(IBlockAccess world, BlockPos pos) {
+		return this == Blocks.field_150350_a;
 	}
 
 	public String toString() {

@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
-public class World {
+public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public List<Entity> entities = new ArrayList<>();

@@ -213,10 +213,11 @@ public class mcreator_iceGlove {
 					|| getBlock(field_70170_p, x - 1, y, z) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, x, y, z + 1) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
-				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185778_de.func_176223_P(), 3);//places frosted ice where the arrow is
+				if (getBlock(field_70170_p, x, y, z).isReplaceable(world, new BlockPos(x, y, z))) // a struck block is kept
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_185778_de.func_176223_P(), 3);//places frosted ice where the arrow is
 				
-				// The ice is placed before the arrow is removed, so a placement happens on the
-				// same tick the condition first holds.
+				// The ice is placed before the arrow is removed, so any placement happens on the
+				// same tick the condition first holds, where the cell can be replaced.
 				field_70170_p.func_72900_e(this);//removes the arrow once the ice is placed
 			}
 		}

@@ -128,6 +128,9 @@ public class GlovesAndArmorTest {
 		world.updateEntities();
 		assertSame(Blocks.field_185778_de, world.func_180495_p(new BlockPos(2, 64, 0)));
 		assertTrue(world.entities.isEmpty());
+		world.func_72838_d(new EntityArrowCustom(world, 3.6, 64.5, 0.5)); // its corner lies in the ice it struck
+		world.updateEntities();
+		assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(3, 64, 0)));
 	}
 
 	@Test
