@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -151,10 +150,6 @@ public class mcreator_iceGlove {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-
-				final World world = worldIn;
-				final EntityPlayer player = playerIn;
-
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemStack);
 		}
@@ -181,15 +176,7 @@ public class mcreator_iceGlove {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) // when entity touches the arrow
 		{
-			// The superclass handling runs first. The coordinates computed afterwards are not
-			// used.
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps an edge that sits just below a whole number, such as 4.9995,
-			// in cell 5 rather than 4.
-			final int x = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			final int y = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			final int z = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-			final World world = field_70170_p;
 		}
 
 		@Override
@@ -198,12 +185,12 @@ public class mcreator_iceGlove {
 			// Runs the superclass update first, so the cell checked below is the one the arrow
 			// occupies after this tick's move.
 			super.func_70071_h_();
-			
+			// The 0.001 nudge keeps an edge that sits just below a whole number, such as 4.9995,
+			// in cell 5 rather than 4.
 			final int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001); // defines positions (linked to the arrow)
 			final int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			final int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			final World world = field_70170_p; // that defines the world
-			final Entity entity = field_70250_c; // that defines the Entity (linked to the arrow)
 			// Fires when the arrow's own cell or any of its six face neighbours differs from the
 			// compared block. Diagonal neighbours are never checked.
 			if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a//defines when the arrow is in a surface

@@ -135,12 +135,8 @@ public class mcreator_magicalArmor {
 		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "magicalarmor", 20,
 				new int[] { 2, 7, 5, 3 }, 20, null, 1.3f);
 		// All four pieces use render index 0.
-		final int i = 0;
-		mcreator_magicalArmor.helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		mcreator_magicalArmor.helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-				final int x = (int) entity.field_70165_t;
-				final int y = (int) entity.field_70163_u;
-				final int z = (int) entity.field_70161_v;
 				// entity is declared as EntityPlayer, which extends EntityLivingBase, so this
 				// check passes for any non-null entity.
 				if (entity instanceof EntityLivingBase) {
@@ -150,33 +146,24 @@ public class mcreator_magicalArmor {
 		}.func_77655_b("magicalarmorhelmet");
 		// Each piece stacks to at most 1.
 		mcreator_magicalArmor.helmet.func_77625_d(1);
-		mcreator_magicalArmor.body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		mcreator_magicalArmor.body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-				final int x = (int) entity.field_70165_t;
-				final int y = (int) entity.field_70163_u;
-				final int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 				}
 			}
 		}.func_77655_b("magicalarmorbody");
 		mcreator_magicalArmor.body.func_77625_d(1);
-		mcreator_magicalArmor.legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		mcreator_magicalArmor.legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-				final int x = (int) entity.field_70165_t;
-				final int y = (int) entity.field_70163_u;
-				final int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2));
 				}
 			}
 		}.func_77655_b("magicalarmorlegs");
 		mcreator_magicalArmor.legs.func_77625_d(1);
-		mcreator_magicalArmor.boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		mcreator_magicalArmor.boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
-				final int x = (int) entity.field_70165_t;
-				final int y = (int) entity.field_70163_u;
-				final int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 				}

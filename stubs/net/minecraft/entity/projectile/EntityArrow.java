@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 
-	public Entity field_70250_c;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean critical;
 	public double damage = 2.0;
@@ -27,7 +26,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.62, shooter.field_70161_v);
-		field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
