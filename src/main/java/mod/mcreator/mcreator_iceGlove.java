@@ -132,8 +132,8 @@ public class mcreator_iceGlove {
 				final int x = (int) playerIn.field_70165_t;
 				final int y = (int) playerIn.field_70163_u;
 				final int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 						SoundCategory.NEUTRAL, 1F,
 						1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -151,7 +151,7 @@ public class mcreator_iceGlove {
 					worldIn.func_72838_d(entityarrow);
 				}
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, itemStack);
+			return new ActionResult<>(EnumActionResult.SUCCESS, itemStack);
 		}
 
 		public EnumAction func_77661_b(final ItemStack stack) {

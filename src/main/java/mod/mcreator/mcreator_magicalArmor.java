@@ -140,7 +140,7 @@ public class mcreator_magicalArmor {
 				// entity is declared as EntityPlayer, which extends EntityLivingBase, so this
 				// check passes for any non-null entity.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2));
 				}
 			}
 		}.func_77655_b("magicalarmorhelmet");
@@ -149,7 +149,7 @@ public class mcreator_magicalArmor {
 		mcreator_magicalArmor.body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 				}
 			}
 		}.func_77655_b("magicalarmorbody");
@@ -157,7 +157,7 @@ public class mcreator_magicalArmor {
 		mcreator_magicalArmor.legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2));
 				}
 			}
 		}.func_77655_b("magicalarmorlegs");
@@ -165,7 +165,7 @@ public class mcreator_magicalArmor {
 		mcreator_magicalArmor.boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 				}
 			}
 		}.func_77655_b("magicalarmorboots");
