@@ -16,36 +16,36 @@ public class glovesandarmor {
 	public static final String MODID = "glovesandarmor";
 	public static final String VERSION = "1.0";
 
-	final mcreator_iceGlove mcreator_0 = new mcreator_iceGlove();
-	final mcreator_leatherGlove mcreator_1 = new mcreator_leatherGlove();
-	final mcreator_magicalArmor mcreator_2 = new mcreator_magicalArmor();
+	final mcreator_iceGlove iceGlove = new mcreator_iceGlove();
+	final mcreator_leatherGlove leatherGlove = new mcreator_leatherGlove();
+	final mcreator_magicalArmor magicalArmor = new mcreator_magicalArmor();
 
 	@Mod.EventHandler
 	public void preInit(final FMLPreInitializationEvent event) {
 		mcreator_iceGlove.instance = this;
 		mcreator_leatherGlove.instance = this;
 		mcreator_magicalArmor.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		iceGlove.preInit(event);
+		leatherGlove.preInit(event);
+		magicalArmor.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(final FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
+		iceGlove.load(event);
+		leatherGlove.load(event);
+		magicalArmor.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
+			iceGlove.registerRenderers();
+			leatherGlove.registerRenderers();
+			magicalArmor.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(final FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		iceGlove.serverLoad(event);
+		leatherGlove.serverLoad(event);
+		magicalArmor.serverLoad(event);
 	}
 }

@@ -85,11 +85,11 @@ public class mcreator_iceGlove {
 	public static Object instance;
 
 	static {
-		block = new ItemgGUN();
+		block = new ItemiceGlove();
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemiceGlove extends Item {
+		public ItemiceGlove() {
 			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -105,13 +105,13 @@ public class mcreator_iceGlove {
 
 		public ActionResult<ItemStack> func_77659_a(final World worldIn, final EntityPlayer playerIn, final EnumHand hand) {
 			final ItemStack itemStack = playerIn.func_184586_b(hand);
-			// When flag is true the ammo check is skipped, no ammo is taken, and the projectile
-			// can only be picked up in creative mode.
-			final boolean flag = playerIn.field_71075_bZ.field_75098_d
+			// When infinite is true the ammo check is skipped, no ammo is taken, and the
+			// projectile can only be picked up in creative mode.
+			final boolean infinite = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
-			// Without flag the shot needs the ammo item in the inventory. If none is found nothing
+			// Otherwise the shot needs the ammo item in the inventory. If none is found nothing
 			// is fired, but the method still reports SUCCESS.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150432_aD))) {
+			if (infinite || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150432_aD))) {
 
 				// power is fixed at 1.0, so the launch factor is 2.0. The pitch works out to
 				// 1/(r*0.4+1.2)+0.5, where r is in [0,1), which gives a value between about 1.125
@@ -138,7 +138,7 @@ public class mcreator_iceGlove {
 						SoundCategory.NEUTRAL, 1F,
 						1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one of the ammo item from the inventory.

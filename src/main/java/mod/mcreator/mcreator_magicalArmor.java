@@ -132,10 +132,10 @@ public class mcreator_magicalArmor {
 	static {
 		// The material name "MAGICALARMOR" must be unique. The array holds one protection value
 		// per armor slot, and the equip sound is null.
-		final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICALARMOR", "magicalarmor", 20,
+		final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGICALARMOR", "magicalarmor", 20,
 				new int[] { 2, 7, 5, 3 }, 20, null, 1.3f);
 		// All four pieces use render index 0.
-		mcreator_magicalArmor.helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		mcreator_magicalArmor.helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
 				// entity is declared as EntityPlayer, which extends EntityLivingBase, so this
 				// check passes for any non-null entity.
@@ -146,7 +146,7 @@ public class mcreator_magicalArmor {
 		}.func_77655_b("magicalarmorhelmet");
 		// Each piece stacks to at most 1.
 		mcreator_magicalArmor.helmet.func_77625_d(1);
-		mcreator_magicalArmor.body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		mcreator_magicalArmor.body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
@@ -154,7 +154,7 @@ public class mcreator_magicalArmor {
 			}
 		}.func_77655_b("magicalarmorbody");
 		mcreator_magicalArmor.body.func_77625_d(1);
-		mcreator_magicalArmor.legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		mcreator_magicalArmor.legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2));
@@ -162,7 +162,7 @@ public class mcreator_magicalArmor {
 			}
 		}.func_77655_b("magicalarmorlegs");
 		mcreator_magicalArmor.legs.func_77625_d(1);
-		mcreator_magicalArmor.boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		mcreator_magicalArmor.boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(final World world, final EntityPlayer entity, final ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
