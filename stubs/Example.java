@@ -35,7 +35,7 @@ public class Example {
 		player.field_70165_t = player.field_70161_v = 0.5;
 		player.field_70163_u = 64;
 		player.rotationYaw = -90;
-		ItemStack glove = player.held[0] = new ItemStack(mcreator_iceGlove.block, 1);
+		ItemStack glove = player.held[0] = new ItemStack(mcreator_iceGlove.item, 1);
 		ItemStack ice = new ItemStack(Blocks.field_150432_aD, 2, 0);
 		player.field_71071_by.stacks.add(ice);
 		System.out.println("Right-click: " + glove.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).type

@@ -44,7 +44,7 @@ public class mcreator_iceGlove {
 	public void load(final FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("glovesandarmor:iceglove", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("glovesandarmor:iceglove", "inventory"));
 		}
 	}
 
@@ -76,16 +76,16 @@ public class mcreator_iceGlove {
 		EntityRegistry.registerModEntity(new ResourceLocation("glovesandarmor:entitybulleticeglove"),
 				EntityArrowCustom.class, "entitybulleticeglove", 2, mcreator_iceGlove.instance, 64, 1, true);
 
-		// block is already non-null here because the static initializer runs when the class loads,
+		// item is already non-null here because the static initializer runs when the class loads,
 		// before preInit can be called.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new ItemiceGlove();
+		item = new ItemiceGlove();
 	}
 
 	static class ItemiceGlove extends Item {

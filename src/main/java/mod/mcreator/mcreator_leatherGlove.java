@@ -25,13 +25,13 @@ public class mcreator_leatherGlove {
 
 	public void load(final FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("glovesandarmor:LeatherGlove", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("glovesandarmor:LeatherGlove", "inventory"));
 		}
 		
 		// The recipe is added on both sides, while the model binding above is client only. The
 		// pattern " 1 ", " 45", "678" fills six cells, and every key maps to the same item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("glovesandarmor:leatherglove"),
-				new ResourceLocation("custom"), new ItemStack(block, 1),
+				new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { " 1 ", " 45", "678", '1', Items.field_151116_aA,
 						'4', Items.field_151116_aA, '5', Items.field_151116_aA,
 						'6', Items.field_151116_aA, '7', Items.field_151116_aA,
@@ -58,12 +58,12 @@ public class mcreator_leatherGlove {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Building the item here registers it as well, because the constructor does that itself.
-		block = new ItemleatherGlove();
+		item = new ItemleatherGlove();
 	}
 
 	static class ItemleatherGlove extends Item {

@@ -34,7 +34,7 @@ public class GlovesAndArmorTest {
 	@Before
 	public void loadOnClient() throws Exception {
 		Loader.load(glovesandarmor.class, Side.CLIENT);
-		glove = player.held[0] = new ItemStack(mcreator_iceGlove.block, 1);
+		glove = player.held[0] = new ItemStack(mcreator_iceGlove.item, 1);
 	}
 
 	static Item item(String name) {
@@ -46,7 +46,7 @@ public class GlovesAndArmorTest {
 	}
 
 	EnumActionResult rightClick() {
-		return mcreator_iceGlove.block.func_77659_a(world, player, EnumHand.MAIN_HAND).type;
+		return mcreator_iceGlove.item.func_77659_a(world, player, EnumHand.MAIN_HAND).type;
 	}
 
 	@Test
